@@ -70,6 +70,7 @@ public class main extends JavaPlugin {
 	     				    	 sender.sendMessage(ChatColor.YELLOW + "Yellow");
 
 	     				    	 sender.sendMessage("Normal");
+	     				    	 return true;
 
 	     				     }}
 	     			     else if (args.length >= 2){
@@ -103,14 +104,15 @@ public class main extends JavaPlugin {
 	     				      }
 	     				      String msg = message.toString();
 	     				      Bukkit.broadcastMessage(c + msg);
+	     				      return true;
 	     			     }
 	     			
 	     			
 	     			
 	     			
 
-						// Reached even after a successful broadcast, so every path except an
-						// unknown color returns false.
+						// Reached by a single word other than ColorsList, so the server
+						// shows the usage text.
 						return false;
 	      	
 	      }
