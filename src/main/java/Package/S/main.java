@@ -102,8 +102,7 @@ public class main extends JavaPlugin {
 	     				           }
                                    message.append(args[i]);
 	     				      }
-	     				      String msg = message.toString();
-	     				      Bukkit.broadcastMessage(c + msg);
+	     				      Bukkit.broadcastMessage(c + message.toString());
 	     				      return true;
 	     			     }
 	     			
